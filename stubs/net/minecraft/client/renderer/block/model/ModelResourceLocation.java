@@ -1,0 +1,8 @@
+// Game stand-in
+package net.minecraft.client.renderer.block.model;
+import net.minecraft.util.ResourceLocation;
+public class ModelResourceLocation extends ResourceLocation {
+	final String variant;
+	public ModelResourceLocation(ResourceLocation location, String variant) { super(location.namespace, location.path); this.variant = variant; }
+	public String toString() { return super.toString() + "#" + variant; }
+}
