@@ -1,7 +1,6 @@
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.*;
@@ -43,7 +42,6 @@ public class ClimingGloveExample {
 		}
 		System.out.println("pushing " + player.field_70181_x + ", damage " + player.mainHand.func_77952_i());
 
-		Minecraft.func_71410_x().cameraEntity = player;
 		RenderManager manager = new RenderManager();
 		new RenderPlayer(manager).func_76986_a(player, 0, 0, 0, 0, 0.5F);
 		RenderLivingBase<?> renderer = manager.drew.get(0);

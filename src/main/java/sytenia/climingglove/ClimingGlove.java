@@ -2,7 +2,6 @@ package sytenia.climingglove;
 
 import sytenia.climingglove.client.RenderPlayerCliming;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.resources.DefaultPlayerSkin;
 import net.minecraft.entity.Entity;
@@ -111,13 +110,13 @@ public class ClimingGlove {
 
 						if (climingEntity.field_70123_F) {
 							climingEntity.field_70181_x = 0.22;
-							// Each non-empty stack is checked on its own. It takes 1 damage only
+							// Each glove stack is checked on its own. It takes 1 damage only
 							// on ticks where field_70173_aa is a multiple of 80, for example 0,
 							// 80, 160.
-							if (!main.func_190926_b() && climingEntity.field_70173_aa % 80 == 0) {
+							if (main.func_77973_b() == ClimingItems.CLIMING_GLOVE && climingEntity.field_70173_aa % 80 == 0) {
 								main.func_77972_a(1, (EntityLivingBase) climingEntity);
 							}
-							if (!sub.func_190926_b() && climingEntity.field_70173_aa % 80 == 0) {
+							if (sub.func_77973_b() == ClimingItems.CLIMING_GLOVE && climingEntity.field_70173_aa % 80 == 0) {
 								sub.func_77972_a(1, (EntityLivingBase) climingEntity);
 							}
 						}
@@ -149,10 +148,10 @@ public class ClimingGlove {
 			// Cancelling stops the default player render, so only the RenderPlayerCliming call
 			// below draws this player.
 			event.setCanceled(true);
-			// type stays false unless the entity returned here is an AbstractClientPlayer whose
+			// type stays false unless the rendered player is an AbstractClientPlayer whose
 			// func_175154_l equals "slim".
-			if(Minecraft.func_71410_x().func_175606_aa() instanceof AbstractClientPlayer) {
-				AbstractClientPlayer client = (AbstractClientPlayer) Minecraft.func_71410_x().func_175606_aa();
+			if(player instanceof AbstractClientPlayer) {
+				AbstractClientPlayer client = (AbstractClientPlayer) player;
 				type = client.func_175154_l().equals("slim");
 			}
 			RenderPlayerCliming sp = new RenderPlayerCliming(event.getRenderer().func_177068_d(), type);

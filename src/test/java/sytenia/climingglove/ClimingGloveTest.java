@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
@@ -36,7 +35,6 @@ public class ClimingGloveTest {
 		player.box = new AxisAlignedBB(0, 0, 0, 1, 2, 1);
 		player.mainHand = new ItemStack(GLOVE);
 		player.field_70181_x = -1;
-		Minecraft.func_71410_x().cameraEntity = player;
 	}
 
 	private double move() {
@@ -103,8 +101,10 @@ public class ClimingGloveTest {
 		player.field_70173_aa = 79;
 		assertEquals(0.22, move(), 0);
 		player.field_70173_aa = 80;
+		player.offHand = new ItemStack(new Item().func_77656_e(9));
 		move();
 		assertEquals(1, player.mainHand.func_77952_i());
+		assertEquals(0, player.offHand.func_77952_i());
 		player.offHand = player.mainHand;
 		player.mainHand = ItemStack.field_190927_a;
 		player.field_70173_aa = 160;
