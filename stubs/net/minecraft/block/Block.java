@@ -5,5 +5,5 @@ import net.minecraft.block.state.IBlockState;
 public class Block {
 	final Material material;
 	public Block(Material material) { this.material = material; }
-	public IBlockState func_176223_P() { return new IBlockState() { public Block func_177230_c() { return Block.this; } public Material func_185904_a() { return material; } }; }
+	public IBlockState func_176223_P() { return new IBlockState() { public Material func_185904_a() { return material; } }; }
 }

@@ -3,7 +3,6 @@ package sytenia.climingglove;
 import sytenia.climingglove.client.RenderPlayerCliming;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
-import net.minecraft.client.resources.DefaultPlayerSkin;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -142,8 +141,6 @@ public class ClimingGlove {
 		// Same probe as in climingEvent, but built from the player's own box instead of the
 		// event's box.
 		if (player.field_70170_p.func_184143_b(entityCollision2) && (stack.func_77973_b() == ClimingItems.CLIMING_GLOVE || stack2.func_77973_b() == ClimingItems.CLIMING_GLOVE)) {
-			event.getRenderer().func_177087_b();
-			DefaultPlayerSkin.func_177334_a(player.getPersistentID());
 			boolean type = false;
 			// Cancelling stops the default player render, so only the RenderPlayerCliming call
 			// below draws this player.

@@ -18,7 +18,6 @@ public class ItemGlove extends Item{
 	@Override
     public float func_150893_a(ItemStack stack, IBlockState state){
 
-    	state.func_177230_c();
     	Material material = state.func_185904_a();
 
     	// Any material outside these five gets 1.08. These five get the neutral 1.

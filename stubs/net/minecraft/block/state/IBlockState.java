@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.block.state;
 public interface IBlockState {
-	net.minecraft.block.Block func_177230_c();
 	net.minecraft.block.material.Material func_185904_a();
 }
