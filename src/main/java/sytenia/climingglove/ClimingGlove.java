@@ -84,26 +84,26 @@ public class ClimingGlove {
 				if (!((EntityLivingBase) climingEntity).func_70617_f_()) {
 
 					// Probe for a wall just ahead of the entity in the direction it faces
-					EnumFacing enumfacing1 = climingEntity.func_184172_bi();
+					EnumFacing facing = climingEntity.func_184172_bi();
 					// Worked example: for a facing with x offset 1 and z offset 0, this call gets
 					// (0.1, 0.1, 0) and the next gets (-0.1, 0, 0).
-					AxisAlignedBB entityCollision = event.getAabb().func_72321_a(enumfacing1.func_176730_m().func_177958_n() * 0.1F, 0.1D, enumfacing1.func_176730_m().func_177952_p() * 0.1F);
-					AxisAlignedBB entityCollision2 = entityCollision.func_191195_a(-enumfacing1.func_176730_m().func_177958_n() * 0.1F, 0, -enumfacing1.func_176730_m().func_177952_p() * 0.1F);
-					if (climingEntity.field_70170_p.func_184143_b(entityCollision2)) {
-						boolean flag = climingEntity.func_70093_af();
+					AxisAlignedBB entityCollision = event.getAabb().func_72321_a(facing.func_176730_m().func_177958_n() * 0.1F, 0.1D, facing.func_176730_m().func_177952_p() * 0.1F);
+					AxisAlignedBB probe = entityCollision.func_191195_a(-facing.func_176730_m().func_177958_n() * 0.1F, 0, -facing.func_176730_m().func_177952_p() * 0.1F);
+					if (climingEntity.field_70170_p.func_184143_b(probe)) {
+						boolean sneaking = climingEntity.func_70093_af();
 
 						// Same probe moved down by 1. Only when it also hits a box is
 						// field_70143_R reset to zero.
-						if (climingEntity.field_70170_p.func_184143_b(entityCollision2.func_191195_a(0, -1, 0))) {
+						if (climingEntity.field_70170_p.func_184143_b(probe.func_191195_a(0, -1, 0))) {
 							climingEntity.field_70143_R = 0.0F;
 						}
-						// Order matters: clamp to -0.15, then let flag zero out any remaining
+						// Order matters: clamp to -0.15, then let sneaking zero out any remaining
 						// negative value, then field_70123_F overrides both with 0.22.
 						if (climingEntity.field_70181_x < -0.15D) {
 							climingEntity.field_70181_x = -0.15D;
 						}
 
-						if (flag && climingEntity.field_70181_x < 0.0D) {
+						if (sneaking && climingEntity.field_70181_x < 0.0D) {
 							climingEntity.field_70181_x = 0.0D;
 						}
 
@@ -128,31 +128,31 @@ public class ClimingGlove {
 
     @SideOnly(Side.CLIENT)
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public void onEvent(RenderPlayerEvent.Pre event)
+	public void renderClimingPlayer(RenderPlayerEvent.Pre event)
 	{
 
     	EntityPlayer player = event.getEntityPlayer();
-		ItemStack stack = player.func_184614_ca();
-		ItemStack stack2 = player.func_184592_cb();
+		ItemStack main = player.func_184614_ca();
+		ItemStack sub = player.func_184592_cb();
 
-		EnumFacing enumfacing1 = player.func_184172_bi();
-        AxisAlignedBB entityCollision = player.func_174813_aQ().func_72321_a(enumfacing1.func_176730_m().func_177958_n() * 0.1F, 0.1D, enumfacing1.func_176730_m().func_177952_p() * 0.1F);
-        AxisAlignedBB entityCollision2 = entityCollision.func_191195_a(-enumfacing1.func_176730_m().func_177958_n() * 0.1F, 0, -enumfacing1.func_176730_m().func_177952_p() * 0.1F);
+		EnumFacing facing = player.func_184172_bi();
+        AxisAlignedBB entityCollision = player.func_174813_aQ().func_72321_a(facing.func_176730_m().func_177958_n() * 0.1F, 0.1D, facing.func_176730_m().func_177952_p() * 0.1F);
+        AxisAlignedBB probe = entityCollision.func_191195_a(-facing.func_176730_m().func_177958_n() * 0.1F, 0, -facing.func_176730_m().func_177952_p() * 0.1F);
 		// Same probe as in climingEvent, but built from the player's own box instead of the
 		// event's box.
-		if (player.field_70170_p.func_184143_b(entityCollision2) && (stack.func_77973_b() == ClimingItems.CLIMING_GLOVE || stack2.func_77973_b() == ClimingItems.CLIMING_GLOVE)) {
-			boolean type = false;
+		if (player.field_70170_p.func_184143_b(probe) && (main.func_77973_b() == ClimingItems.CLIMING_GLOVE || sub.func_77973_b() == ClimingItems.CLIMING_GLOVE)) {
+			boolean smallArms = false;
 			// Cancelling stops the default player render, so only the RenderPlayerCliming call
 			// below draws this player.
 			event.setCanceled(true);
-			// type stays false unless the rendered player is an AbstractClientPlayer whose
+			// smallArms stays false unless the rendered player is an AbstractClientPlayer whose
 			// func_175154_l equals "slim".
 			if(player instanceof AbstractClientPlayer) {
 				AbstractClientPlayer client = (AbstractClientPlayer) player;
-				type = client.func_175154_l().equals("slim");
+				smallArms = client.func_175154_l().equals("slim");
 			}
-			RenderPlayerCliming sp = new RenderPlayerCliming(event.getRenderer().func_177068_d(), type);
-			sp.func_76986_a((AbstractClientPlayer) event.getEntity(), event.getX(), event.getY(), event.getZ(), ((AbstractClientPlayer) event.getEntity()).field_70177_z, event.getPartialRenderTick());
+			RenderPlayerCliming climingRenderer = new RenderPlayerCliming(event.getRenderer().func_177068_d(), smallArms);
+			climingRenderer.func_76986_a((AbstractClientPlayer) event.getEntity(), event.getX(), event.getY(), event.getZ(), ((AbstractClientPlayer) event.getEntity()).field_70177_z, event.getPartialRenderTick());
 		}
 	}
 }
