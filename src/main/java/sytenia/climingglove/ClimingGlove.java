@@ -23,7 +23,6 @@ import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * acceptedMinecraftVersions "[1.12.2]" is a closed range holding that single version, so the mod
@@ -57,9 +56,7 @@ public class ClimingGlove {
     @SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event)
     {
-		IForgeRegistry<Item> registry = event.getRegistry();
-
-		ClimingItems.registerItems(registry);
+		ClimingItems.registerItems(event.getRegistry());
     }
     @SideOnly(Side.CLIENT)
 	@SubscribeEvent
@@ -152,7 +149,7 @@ public class ClimingGlove {
 				smallArms = client.func_175154_l().equals("slim");
 			}
 			RenderPlayerCliming climingRenderer = new RenderPlayerCliming(event.getRenderer().func_177068_d(), smallArms);
-			climingRenderer.func_76986_a((AbstractClientPlayer) event.getEntity(), event.getX(), event.getY(), event.getZ(), ((AbstractClientPlayer) event.getEntity()).field_70177_z, event.getPartialRenderTick());
+			climingRenderer.func_76986_a((AbstractClientPlayer) event.getEntity(), event.getX(), event.getY(), event.getZ(), event.getEntity().field_70177_z, event.getPartialRenderTick());
 		}
 	}
 }
